@@ -3,7 +3,7 @@ package com.dalbenex.client;
 import com.google.gwt.json.client.JSONObject;
 import com.google.gwt.user.client.ui.VerticalPanel;
 
-public class StartupDataGlobalVariables extends com.google.gwt.user.client.ui.VerticalPanel{
+public class StartupDataGlobalVariables extends VerticalPanel {
 	
 	public static String companyID = null;
 	public static JSONObject companyTopics = null;
